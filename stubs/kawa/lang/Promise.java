@@ -11,7 +11,7 @@ public class Promise {
         this.thunk = thunk;
     }
 
-    public synchronized Object force() throws Throwable {
+    public Object force() throws Throwable {
         if (this.thunk != null) {
             this.value = this.thunk.apply0();
             this.thunk = null;

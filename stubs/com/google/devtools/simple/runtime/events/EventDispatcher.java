@@ -22,11 +22,11 @@ public class EventDispatcher {
         }
     }
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
+    public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName, String eventName) {
         registrations.computeIfAbsent(eventName, name -> new ArrayList<>()).add(new Registration(dispatcher, componentName));
     }
 
-    public static synchronized void unregisterEventForDelegation(String componentName, String eventName) {
+    public static void unregisterEventForDelegation(String componentName, String eventName) {
         List<Registration> forEvent = registrations.get(eventName);
         if (forEvent != null) {
             forEvent.removeIf(registration -> registration.componentName.equals(componentName));
@@ -43,11 +43,8 @@ public class EventDispatcher {
      * the component name it registered, and decides whether that name is this component.
      */
     public static void dispatchEvent(Object component, String eventName, Object... args) {
-        List<Registration> forEvent;
-        synchronized (EventDispatcher.class) {
-            forEvent = new ArrayList<>(registrations.getOrDefault(eventName, List.of()));
-        }
-        for (Registration registration : forEvent) {
+        // A copy, since a dispatcher may unregister the event while it is delivered.
+        for (Registration registration : new ArrayList<>(registrations.getOrDefault(eventName, List.of()))) {
             registration.dispatcher.dispatchEvent(component, registration.componentName, eventName, args);
         }
     }
