@@ -11,12 +11,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public abstract class Form extends android.app.Activity implements HandlesEventDispatching {
     /** How long a toast shows (Toast.LENGTH_LONG). */
@@ -102,16 +101,10 @@ public abstract class Form extends android.app.Activity implements HandlesEventD
 
     /** Calls the component's public Initialize() where it has one. */
     public void callInitialize(Object component) throws Throwable {
-        Method initialize;
         try {
-            initialize = component.getClass().getMethod("Initialize");
+            Invoke.invokeMethod(component.getClass(), component, "Initialize", new Object[0]);
         } catch (NoSuchMethodException e) {
-            return;
-        }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
+            // No Initialize: nothing to call.
         }
     }
 
