@@ -8,7 +8,7 @@ import gnu.mapping.Values;
 /**
  * The frame of Screen1: every ModuleMethod that Screen1's constructor makes runs here, by its
  * selector, the matching method of $main or static lambda of Screen1. A void method answers
- * Values.empty. An unknown selector or arity falls through to ModuleBody's error.
+ * Values.empty. An unknown selector falls through to ModuleBody's error.
  */
 public class Screen1$frame extends ModuleBody {
     Screen1 $main;

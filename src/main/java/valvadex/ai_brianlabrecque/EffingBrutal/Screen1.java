@@ -746,9 +746,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * In repl mode a toast is shown if allowed, then a bracketed message made of the runtime's
-     * marker values, "Problem", block id "0" and the exception message is written to the output
-     * port. Outside the repl an alert offering "End Application" is shown, titled with the error
+     * In repl mode, when a toast is allowed, it is shown and then a bracketed message made of the
+     * runtime's marker values, "Problem", block id "0" and the exception message is written to the
+     * output port. Outside the repl an alert offering "End Application" is shown, titled with the error
      * type for YailRuntimeError or with "Runtime Error" for any other exception.
      */
     public Object processException(Object ex) {
@@ -886,8 +886,8 @@ public class Screen1 extends Form implements Runnable {
         // when the deferred screen property thunk runs below.
         addToFormEnvironment(screenSymbol, this);
         Object remaining = this.events$Mnto$Mnregister;
-        // Events are registered before any component exists. dispatchEvent later drops events
-        // whose component name is not bound in the form environment, so delivery only starts once
+        // Events are registered before any component exists. dispatchEvent unregisters an event
+        // whose component name is not bound in the form environment, so none may be raised before
         // the component loop has bound the names.
         while (remaining != LList.Empty) {
             Pair pair;
@@ -905,9 +905,8 @@ public class Screen1 extends Form implements Runnable {
             remaining = pair.getCdr();
         }
         try {
-            // This entry is added last, but the reversal below makes it the first global created.
             // The list is built by consing onto the front, so reversing it restores declaration
-            // order.
+            // order, and this entry, added last, is the last global created.
             addToGlobalVars(theNullValueSymbol, lambda$Fn1);
             Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
             while (varValPairs != LList.Empty) {

@@ -54,13 +54,14 @@ public class Screen1Launch {
             if (name.isEmpty()) {
                 continue;
             }
+            AlertDialog earlier = ShadowAlertDialog.getLatestAlertDialog();
             ((AndroidViewComponent) Screen1.class.getField(name).get(screen)).getView().performClick();
             ShadowLooper.idleMainLooper();
             Intent started = shadowOf(screen).getNextStartedActivity();
             AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
             if (started != null) {
                 System.out.println("Tap " + name + ": started " + started.getAction() + " " + started.getData());
-            } else if (alert != null && alert.isShowing()) {
+            } else if (alert != null && alert != earlier && alert.isShowing()) {
                 System.out.println("Tap " + name + ": alert \"" + shadowOf(alert).getTitle() + "\": "
                         + shadowOf(alert).getMessage() + " [" + alert.getButton(AlertDialog.BUTTON_NEUTRAL).getText() + "]");
             } else {
