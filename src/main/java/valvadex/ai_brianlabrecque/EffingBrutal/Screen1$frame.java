@@ -7,7 +7,7 @@ import gnu.mapping.Values;
 
 /**
  * The frame of Screen1: every ModuleMethod that Screen1's constructor makes runs here, by its
- * selector, the matching method of $main or static lambda of Screen1. A void method answers
+ * selector, the matching method of $main or static thunk of Screen1. A void method answers
  * Values.empty. An unknown selector falls through to ModuleBody's error.
  */
 public class Screen1$frame extends ModuleBody {
@@ -17,100 +17,100 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 14:
-                return Screen1.lambda42();
+                return Screen1.theNullValue();
             case 15:
                 this.$main.$define();
                 return Values.empty;
             case 16:
-                return Screen1.lambda1();
+                return Screen1.screen1Properties();
             case 17:
-                return Screen1.lambda2();
+                return Screen1.image1ReplProperties();
             case 18:
-                return Screen1.lambda3();
+                return Screen1.image1Container();
             case 19:
-                return Screen1.lambda4();
+                return Screen1.image1Properties();
             case 20:
-                return Screen1.lambda5();
+                return Screen1.label2ReplProperties();
             case 21:
-                return Screen1.lambda6();
+                return Screen1.label2Container();
             case 22:
-                return Screen1.lambda7();
+                return Screen1.label2Properties();
             case 23:
-                return Screen1.lambda8();
+                return Screen1.button1ReplProperties();
             case 24:
-                return Screen1.lambda9();
+                return Screen1.button1Container();
             case 25:
-                return Screen1.lambda10();
+                return Screen1.button1Properties();
             case 26:
                 return this.$main.Button1$Click();
             case 27:
-                return Screen1.lambda11();
+                return Screen1.button2ReplProperties();
             case 28:
-                return Screen1.lambda12();
+                return Screen1.button2Container();
             case 29:
-                return Screen1.lambda13();
+                return Screen1.button2Properties();
             case 30:
                 return this.$main.Button2$Click();
             case 31:
-                return Screen1.lambda14();
+                return Screen1.button3ReplProperties();
             case 32:
-                return Screen1.lambda15();
+                return Screen1.button3Container();
             case 33:
-                return Screen1.lambda16();
+                return Screen1.button3Properties();
             case 34:
                 return this.$main.Button3$Click();
             case 35:
-                return Screen1.lambda17();
+                return Screen1.button4ReplProperties();
             case 36:
-                return Screen1.lambda18();
+                return Screen1.button4Container();
             case 37:
-                return Screen1.lambda19();
+                return Screen1.button4Properties();
             case 38:
                 return this.$main.Button4$Click();
             case 39:
-                return Screen1.lambda20();
+                return Screen1.button5ReplProperties();
             case 40:
-                return Screen1.lambda21();
+                return Screen1.button5Container();
             case 41:
-                return Screen1.lambda22();
+                return Screen1.button5Properties();
             case 42:
                 return this.$main.Button5$Click();
             case 43:
-                return Screen1.lambda23();
+                return Screen1.label1ReplProperties();
             case 44:
-                return Screen1.lambda24();
+                return Screen1.label1Container();
             case 45:
-                return Screen1.lambda25();
+                return Screen1.label1Properties();
             case 46:
-                return Screen1.lambda26();
+                return Screen1.activityStarter1ReplProperties();
             case 47:
-                return Screen1.lambda27();
+                return Screen1.activityStarter1Container();
             case 48:
-                return Screen1.lambda28();
+                return Screen1.activityStarter1Properties();
             case 49:
-                return Screen1.lambda29();
+                return Screen1.activityStarter2ReplProperties();
             case 50:
-                return Screen1.lambda30();
+                return Screen1.activityStarter2Container();
             case 51:
-                return Screen1.lambda31();
+                return Screen1.activityStarter2Properties();
             case 52:
-                return Screen1.lambda32();
+                return Screen1.activityStarter3ReplProperties();
             case 53:
-                return Screen1.lambda33();
+                return Screen1.activityStarter3Container();
             case 54:
-                return Screen1.lambda34();
+                return Screen1.activityStarter3Properties();
             case 55:
-                return Screen1.lambda35();
+                return Screen1.activityStarter4ReplProperties();
             case 56:
-                return Screen1.lambda36();
+                return Screen1.activityStarter4Container();
             case 57:
-                return Screen1.lambda37();
+                return Screen1.activityStarter4Properties();
             case 58:
-                return Screen1.lambda38();
+                return Screen1.activityStarter5ReplProperties();
             case 59:
-                return Screen1.lambda39();
+                return Screen1.activityStarter5Container();
             case 60:
-                return Screen1.lambda40();
+                return Screen1.activityStarter5Properties();
             default:
                 return super.apply0(method);
         }

@@ -879,8 +879,8 @@ public class Screen1 extends Form implements Runnable {
             processException(ex);
         }
         // The static Screen1 field is published only after run returns, because the container
-        // thunks such as lambda3 return this field and are forced only in the component loop
-        // further down; forcing them earlier would yield null.
+        // thunks such as image1Container return this field and are forced only in the component
+        // loop further down; forcing them earlier would yield null.
         Screen1 = this;
         // Registering the form under its own name lets lookupAndVerifyComponent find the screen
         // when the deferred screen property thunk runs below.
@@ -1024,7 +1024,7 @@ public class Screen1 extends Form implements Runnable {
      * Button1 and $Click give Button1$Click. Any argument that is not a symbol fails with
      * WrongType.
      */
-    public static SimpleSymbol lambda41symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure procedure = Scheme.apply;
         Object lst = symbols;
@@ -1058,11 +1058,11 @@ public class Screen1 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda42() {
+    static Object theNullValue() {
         return null;
     }
 
-    static Object lambda1() throws Throwable {
+    static Object screen1Properties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), backgroundColorSymbol, backgroundColorValue, numberTypeSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), iconSymbol, "icon3100.jpg", textTypeSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(screenSymbol), screenOrientationSymbol, "portrait", textTypeSymbol);
@@ -1073,7 +1073,7 @@ public class Screen1 extends Form implements Runnable {
      * Container thunks return the static Screen1 field, which is null until $define assigns it.
      * They are only useful when forced after that point.
      */
-    static Screen1 lambda3() {
+    static Screen1 image1Container() {
         return Screen1;
     }
 
@@ -1081,7 +1081,7 @@ public class Screen1 extends Form implements Runnable {
      * The property thunk sets FontBold, Text, TextAlignment, TextColor and Width on Label2, in
      * that order. The value of the last setter is returned.
      */
-    static Object lambda5() throws Throwable {
+    static Object label2ReplProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), textSymbol, "Effing Brutal is a graphic novel that has been magically transformed into a video graphic novel. Effing Brutal Yo!", textTypeSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
@@ -1089,11 +1089,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Screen1 lambda6() {
+    static Screen1 label2Container() {
         return Screen1;
     }
 
-    static Object lambda7() throws Throwable {
+    static Object label2Properties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), textSymbol, "Effing Brutal is a graphic novel that has been magically transformed into a video graphic novel. Effing Brutal Yo!", textTypeSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
@@ -1101,17 +1101,17 @@ public class Screen1 extends Form implements Runnable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label2Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object button1Properties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textSymbol, "Episode One - \"I, Transvestite\"", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object button1ReplProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), textSymbol, "Episode One - \"I, Transvestite\"", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button1Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Screen1 lambda9() {
+    static Screen1 button1Container() {
         return Screen1;
     }
 
@@ -1123,16 +1123,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object button2ReplProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), textSymbol, "Episode Two - \"Life in a Tori Amos Cult\"", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Screen1 lambda12() {
+    static Screen1 button2Container() {
         return Screen1;
     }
 
-    static Object lambda13() throws Throwable {
+    static Object button2Properties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), textSymbol, "Episode Two - \"Life in a Tori Amos Cult\"", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button2Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
@@ -1142,16 +1142,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter2Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object button3ReplProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), textSymbol, "Episode Three - \"Bring me an Army of Losers\"", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Screen1 lambda15() {
+    static Screen1 button3Container() {
         return Screen1;
     }
 
-    static Object lambda16() throws Throwable {
+    static Object button3Properties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), textSymbol, "Episode Three - \"Bring me an Army of Losers\"", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button3Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
@@ -1161,16 +1161,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter3Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object button4ReplProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button4Symbol), textSymbol, "Episode Four - \"Skateboarder Apocalypse\"", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button4Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Screen1 lambda18() {
+    static Screen1 button4Container() {
         return Screen1;
     }
 
-    static Object lambda19() throws Throwable {
+    static Object button4Properties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button4Symbol), textSymbol, "Episode Four - \"Skateboarder Apocalypse\"", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button4Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
@@ -1180,16 +1180,16 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter4Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object button5ReplProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button5Symbol), textSymbol, "Effing Brutal - Full Video Graphic Novel", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button5Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Screen1 lambda21() {
+    static Screen1 button5Container() {
         return Screen1;
     }
 
-    static Object lambda22() throws Throwable {
+    static Object button5Properties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button5Symbol), textSymbol, "Effing Brutal - Full Video Graphic Novel", textTypeSymbol);
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(button5Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
@@ -1199,7 +1199,7 @@ public class Screen1 extends Form implements Runnable {
         return runtime.callComponentMethod(activityStarter5Symbol, startActivitySymbol, LList.Empty, LList.Empty);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object label1ReplProperties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), textSymbol, "www.videonovel.example", textTypeSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
@@ -1207,11 +1207,11 @@ public class Screen1 extends Form implements Runnable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Screen1 lambda24() {
+    static Screen1 label1Container() {
         return Screen1;
     }
 
-    static Object lambda25() throws Throwable {
+    static Object label1Properties() throws Throwable {
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), fontBoldSymbol, Boolean.TRUE, booleanSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), textSymbol, "www.videonovel.example", textTypeSymbol);
         runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), textAlignmentSymbol, textAlignmentValue, numberTypeSymbol);
@@ -1219,27 +1219,27 @@ public class Screen1 extends Form implements Runnable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(label1Symbol), widthSymbol, widthValue, numberTypeSymbol);
     }
 
-    static Screen1 lambda27() {
+    static Screen1 activityStarter1Container() {
         return Screen1;
     }
 
-    static Screen1 lambda30() {
+    static Screen1 activityStarter2Container() {
         return Screen1;
     }
 
-    static Screen1 lambda33() {
+    static Screen1 activityStarter3Container() {
         return Screen1;
     }
 
-    static Screen1 lambda36() {
+    static Screen1 activityStarter4Container() {
         return Screen1;
     }
 
-    static Screen1 lambda39() {
+    static Screen1 activityStarter5Container() {
         return Screen1;
     }
 
-    static Object lambda2() throws Throwable {
+    static Object image1ReplProperties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), pictureSymbol, "ebfront2.jpg", textTypeSymbol);
     }
 
@@ -1247,47 +1247,47 @@ public class Screen1 extends Form implements Runnable {
      * The Action is set to the VIEW intent once, during property initialization. Each click then
      * only changes the DataUri.
      */
-    static Object lambda26() throws Throwable {
+    static Object activityStarter1ReplProperties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter1Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object activityStarter1Properties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter1Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object activityStarter2ReplProperties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter2Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object activityStarter2Properties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter2Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object activityStarter3ReplProperties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter3Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object activityStarter3Properties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter3Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object activityStarter4ReplProperties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter4Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object activityStarter4Properties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter4Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object activityStarter5ReplProperties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter5Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object image1Properties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(image1Symbol), pictureSymbol, "ebfront2.jpg", textTypeSymbol);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object activityStarter5Properties() throws Throwable {
         return runtime.$PcSetAndCoerceProperty$Ex(runtime.lookupAndVerifyComponent(activityStarter5Symbol), actionSymbol, "android.intent.action.VIEW", textTypeSymbol);
     }
 
