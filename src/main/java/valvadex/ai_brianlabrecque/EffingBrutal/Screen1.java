@@ -31,7 +31,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -320,8 +319,8 @@ public class Screen1 extends Form implements Runnable {
         // environment gets the same name with "-global-vars" appended, for example
         // "Screen1-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(screenSymbol));
-        FString stringAppend = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenSymbol), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // The static instance stays null until $define finishes run. The container thunks return
         // this field, so none of them may be forced during run.
         Screen1 = null;
@@ -704,10 +703,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol sym, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
         // The default is returned when the environment is null or the symbol is unbound, so this
         // lookup never throws for a missing name.
-        return (hasEnvironment ? !this.form$Mnenvironment.isBound(sym) : !hasEnvironment) ? defaultValue : this.form$Mnenvironment.get(sym);
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(sym) ? this.form$Mnenvironment.get(sym) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol sym) {
@@ -753,7 +751,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object processException(Object ex) {
         try {
-            Values empty;
             if (lookupInFormEnvironment(replSymbol) != Boolean.FALSE) {
                 if (toastAllowed()) {
                     // The exception message is fetched through getMessage and shown with a
@@ -817,18 +814,14 @@ public class Screen1 extends Form implements Runnable {
                     // flushed so the message is not left in the buffer.
                     ports.display(strings.stringAppend(parts));
                     ports.forceOutput();
-                    empty = Values.empty;
-                } else {
-                    empty = Values.empty;
                 }
             } else {
                 Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
                 RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                         ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                         "End Application");
-                empty = Values.empty;
             }
-            return empty;
+            return Values.empty;
         } catch (Throwable error) {
             // Any throwable is rethrown unchanged, including checked ones, without wrapping.
             throw rethrow(error);
@@ -839,12 +832,12 @@ public class Screen1 extends Form implements Runnable {
     public void dispatchEvent(Object componentObject, String componentName, String eventName, Object[] args) {
         // The component name is turned into a symbol so it can be looked up in the form
         // environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only when the bound object is the very instance that fired the
             // event. A different object bound under the same name is ignored without unregistering
             // the event.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -897,11 +890,10 @@ public class Screen1 extends Form implements Runnable {
                 throw new WrongType(e, (String) null, -4, remaining);
             }
             Object eventInfo = pair.getCar();
-            HandlesEventDispatching dispatcher = (HandlesEventDispatching) this;
             Object component = lists.car.apply1(eventInfo);
             String componentName = component == null ? null : component.toString();
             Object event = lists.cdr.apply1(eventInfo);
-            EventDispatcher.registerEventForDelegation(dispatcher, componentName, event == null ? null : event.toString());
+            EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
             remaining = pair.getCdr();
         }
         try {
@@ -959,9 +951,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object componentInfo = pair.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                // The init thunk is read here but not used in this pass. Only the constructor
-                // arguments and the name matter for construction.
-                lists.cadddr.apply1(componentInfo);
                 // The car of the descriptor is the container promise. Forcing it gives the parent
                 // that the component type, held in the cadr, is constructed with.
                 Object componentObject = Invoke.make.apply2(lists.cadr.apply1(componentInfo), misc.force(lists.car.apply1(componentInfo)));
@@ -989,7 +978,6 @@ public class Screen1 extends Form implements Runnable {
                     throw new WrongType(e, (String) null, -4, descriptors);
                 }
                 Object componentInfo = pair.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 // A false init thunk means the component has no property settings, so the call is
                 // skipped rather than applying false.
@@ -1008,7 +996,6 @@ public class Screen1 extends Form implements Runnable {
                 }
                 Object componentInfo = pair.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 // The component is read back from its field, not from the environment, so a field
                 // renamed differently from its symbol would break this lookup.
                 callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1025,9 +1012,7 @@ public class Screen1 extends Form implements Runnable {
      * WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList symbols = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        Object lst = symbols;
+        Object lst = LList.makeList(args, 0);
         LList names = LList.Empty;
         while (lst != LList.Empty) {
             Pair pair;
@@ -1048,7 +1033,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // The names were pushed onto the front as they were read, so the list is reversed to put
         // them back in argument order before joining.
-        Object appliedResult = procedure.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+        Object appliedResult = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appliedResult;
